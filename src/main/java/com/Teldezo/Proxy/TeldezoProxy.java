@@ -1,0 +1,10 @@
+package com.Teldezo.Proxy;
+
+/**
+ * Server-side proxy and the common base type; registerRenderes does nothing here because a
+ * dedicated server has no renderers.
+ */
+public class TeldezoProxy {
+
+    public void registerRenderes() {}
+}
