@@ -1,22 +1,30 @@
 package com.Ixroto;
 
+import com.Ixroto.Armor.ConeticArmor;
 import com.Teldezo.Proxy.TeldezoProxy;
+import com.Teldezo.Tabs.TabTeldezoArmor;
 import com.Teldezo.Tabs.TabTeldezoMaterials;
 import com.Teldezo.Tabs.TabTeldezoTools;
 import com.Teldezo.WorldGenerator.WorldGenerator;
 import com.Teldezo.blocks.BurnedFlintblock;
+import com.Teldezo.blocks.Coneticblock;
 import com.Teldezo.blocks.Coneticore;
 import com.Teldezo.items.BurnedFlintAxe;
 import com.Teldezo.items.BurnedFlintPickaxe;
 import com.Teldezo.items.BurnedFlintShovel;
 import com.Teldezo.items.BurnedFlintSword;
+import com.Teldezo.items.Cheese;
 import com.Teldezo.items.ConeticAxe;
 import com.Teldezo.items.ConeticPickaxe;
 import com.Teldezo.items.ConeticShovel;
 import com.Teldezo.items.Coneticingot;
 import com.Teldezo.items.Coneticsword;
 import com.Teldezo.items.FlintStick;
+import com.Teldezo.items.Hotdog;
 import com.Teldezo.items.ItemBurnedFlint;
+import com.Teldezo.items.PizzaStueck;
+import com.Teldezo.items.Salami;
+import com.Teldezo.items.Wurst;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -30,6 +38,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -44,6 +53,7 @@ public class Teldezo {
      * Tabs are built first because the item initializers below read these fields.
      */
     public static CreativeTabs TeldezoTools = new TabTeldezoTools(CreativeTabs.getNextID(), "TeldezoTools");
+    public static CreativeTabs TeldezoArmor = new TabTeldezoArmor(CreativeTabs.getNextID(), "TeldezoArmor");
 
     //Tools Material Status
     public static Item.ToolMaterial BurnedMaterialforTools = EnumHelper.addToolMaterial("BurnedMaterialforTools", 2, 5000, 7.5f, 6f, 30);
@@ -61,6 +71,7 @@ public class Teldezo {
      * Level 1, but with 16 damage on top of the sword's base damage.
      */
     public static Item.ToolMaterial ConeticSword = EnumHelper.addToolMaterial("Coneticsword", 1,  6000, 30f, 16f, 50); //Conetic Swords
+    public static ItemArmor.ArmorMaterial ConeticArmorMaterial = EnumHelper.addArmorMaterial("ConeticArmorMaterial", 50, new int[]{4, 9, 7, 4}, 30); //Conetic Armor
     /*          *
      * items    *
      *          */
@@ -90,11 +101,24 @@ public class Teldezo {
     public static Item Coneticsword = new Coneticsword(ConeticSword); //Conetic Tools (Sword)
     public static Item ConeticShovel = new ConeticShovel(ConeticToolMaterial); //Conetic Tools (Shovel)
     public static Item ConeticAxe = new ConeticAxe(ConeticToolMaterial); //Conetic Tools (Axe)
+    public static Item ConeticHelmet = new ConeticArmor(ConeticArmorMaterial, 0, 0).func_77655_b("ConeticHelmet").func_77637_a(TeldezoArmor);
+    public static Item ConeticChestplate = new ConeticArmor(ConeticArmorMaterial, 0, 1).func_77655_b("ConeticChestplate").func_77637_a(TeldezoArmor);
+    public static Item ConeticLeggings = new ConeticArmor(ConeticArmorMaterial, 0, 2).func_77655_b("ConeticLeggings").func_77637_a(TeldezoArmor);
+    public static Item ConeticBoots = new ConeticArmor(ConeticArmorMaterial, 0, 3).func_77655_b("ConeticBoots").func_77637_a(TeldezoArmor);
+    /*          *
+     * Food     *
+     *          */
+    public static Item Cheese = new Cheese(4, 0.3F);
+    public static Item Salami = new Salami(6, 0.6F, true);
+    public static Item PizzaStueck = new PizzaStueck(8, 0.6F).func_77655_b("PizzaStueck").func_111206_d("Teldezo:PizzaStueck");
+    public static Item Hotdog = new Hotdog(7, 0.6F).func_77655_b("Hotdog").func_111206_d("Teldezo:Hotdog").func_77637_a(CreativeTabs.field_78039_h);
+    public static Item Wurst = new Wurst(5, 0.5F).func_77655_b("Wurst").func_111206_d("Teldezo:Wurst").func_77637_a(CreativeTabs.field_78039_h);
     /*            *
      *  Block     *
      *            */
     public static Block BurnedFlintblock;
     public static Block Coneticore; //Conetic Block
+    public static Block Coneticblock;
 
     /*
      *
@@ -132,6 +156,7 @@ public class Teldezo {
          */
         BurnedFlintblock = new BurnedFlintblock(Material.field_151576_e); //Only pickaxe can break
         Coneticore = new Coneticore(Material.field_151576_e); //Only pickaxe can break
+        Coneticblock = new Coneticblock(Material.field_151576_e); //Only pickaxe can break
 
         GameRegistry.registerItem(BurnedFlintSword, "BurnedFlintSword");
         GameRegistry.registerItem(BurnedFlintPickaxe, "BurnedFlintPickaxe");
@@ -143,6 +168,7 @@ public class Teldezo {
 
         GameRegistry.registerItem(Coneticingot, "Coneticingot");
         GameRegistry.registerBlock(Coneticore, "Coneticore");
+        GameRegistry.registerBlock(Coneticblock, "Coneticblock");
 
         /*
          * ConeticMod register
@@ -153,6 +179,19 @@ public class Teldezo {
         GameRegistry.registerItem(Coneticsword, "coneticSword"); //Registered as "coneticSword"
         GameRegistry.registerItem(ConeticShovel, "ConeticShovel");
         GameRegistry.registerItem(ConeticAxe, "ConeticAxe");
+        GameRegistry.registerItem(ConeticHelmet, "ConeticHelmet");
+        GameRegistry.registerItem(ConeticChestplate, "ConeticChestplate");
+        GameRegistry.registerItem(ConeticLeggings, "ConeticLeggings");
+        GameRegistry.registerItem(ConeticBoots, "ConeticBoots");
+
+        /*
+         * Food register
+         */
+        GameRegistry.registerItem(Cheese, "Cheese");
+        GameRegistry.registerItem(Salami, "Salami");
+        GameRegistry.registerItem(PizzaStueck, "PizzaStueck");
+        GameRegistry.registerItem(Hotdog, "Hotdog");
+        GameRegistry.registerItem(Wurst, "Wurst");
 
     }
     /*
