@@ -73,6 +73,9 @@ public class TeldezoTest {
         assertSame(Teldezo.Coneticsword, GameRegistry.items.get("coneticSword"));
         assertSame(Teldezo.BurnedFlintblock, GameRegistry.blocks.get("BurnedFlintblock"));
         assertSame(Teldezo.Coneticore, GameRegistry.blocks.get("Coneticore"));
+        assertEquals("pickaxe 2", Teldezo.BurnedFlintblock.harvestTool + " " + Teldezo.BurnedFlintblock.harvestLevel);
+        assertEquals("pickaxe 3", Teldezo.Coneticore.harvestTool + " " + Teldezo.Coneticore.harvestLevel);
+        assertEquals("pickaxe 3", Teldezo.Coneticblock.harvestTool + " " + Teldezo.Coneticblock.harvestLevel);
         assertTrue(Teldezo.instance instanceof Teldezo);
         assertTrue(Teldezo.proxy instanceof TeldezoClientProxy);
     }

@@ -16,8 +16,8 @@ public class BurnedFlintblock extends Block {
         func_149658_d("Teldezo:BurnedFlintblock");
         func_149715_a(0.1f); //Emitting light
         func_149663_c("BurnedFlintblock");
-        // Harvest tool names are matched exactly as strings, so the capital P matters.
-        setHarvestLevel("Pickaxe",2); //Harvest level of an iron pick
+        // Harvest tool names are matched exactly as strings, and the game's are lowercase.
+        setHarvestLevel("pickaxe",2); //Harvest level of an iron pick
         func_149711_c(20.9f); //Hardness
         func_149647_a(Teldezo.TeldezoMaterials);
     }

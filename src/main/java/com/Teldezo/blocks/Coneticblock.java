@@ -16,6 +16,6 @@ public class Coneticblock extends Block {
         this.func_149663_c("Coneticblock");
         // A fixed value of 25.5, independent of the material passed in.
         this.func_149711_c(25.5F);
-        setHarvestLevel("Pickaxe", 3);
+        setHarvestLevel("pickaxe", 3);
     }
 }

@@ -19,7 +19,7 @@ public class Coneticore extends Block {
         func_149663_c("Coneticore");
         func_149715_a(0.5F); //Emitting Light
         func_149711_c(20.0F); //hardness
-        setHarvestLevel("Pickaxe", 3); //Harvest level
+        setHarvestLevel("pickaxe", 3); //Harvest level
         func_149647_a(Teldezo.TeldezoMaterials);
     }
 
