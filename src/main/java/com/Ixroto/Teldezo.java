@@ -70,7 +70,7 @@ public class Teldezo {
     /**
      * Level 1, but with 16 damage on top of the sword's base damage.
      */
-    public static Item.ToolMaterial ConeticSword = EnumHelper.addToolMaterial("Coneticsword", 1,  6000, 30f, 16f, 50); //Conetic Swords
+    public static Item.ToolMaterial ConeticSwordMaterial = EnumHelper.addToolMaterial("Coneticsword", 1,  6000, 30f, 16f, 50); //Conetic Swords
     public static ItemArmor.ArmorMaterial ConeticArmorMaterial = EnumHelper.addArmorMaterial("ConeticArmorMaterial", 50, new int[]{4, 9, 7, 4}, 30); //Conetic Armor
     /*          *
      * items    *
@@ -98,7 +98,7 @@ public class Teldezo {
      *           */
     public static Item Coneticingot = new Coneticingot(); //Conetic Items
     public static Item ConeticPickaxe = new ConeticPickaxe(ConeticToolMaterial); //Conetic Tools (Pickaxe)
-    public static Item Coneticsword = new Coneticsword(ConeticSword); //Conetic Tools (Sword)
+    public static Item Coneticsword = new Coneticsword(ConeticSwordMaterial); //Conetic Tools (Sword)
     public static Item ConeticShovel = new ConeticShovel(ConeticToolMaterial); //Conetic Tools (Shovel)
     public static Item ConeticAxe = new ConeticAxe(ConeticToolMaterial); //Conetic Tools (Axe)
     public static Item ConeticHelmet = new ConeticArmor(ConeticArmorMaterial, 0, 0).func_77655_b("ConeticHelmet").func_77637_a(TeldezoArmor);

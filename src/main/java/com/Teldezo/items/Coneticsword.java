@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSword;
 
 public class Coneticsword extends ItemSword {
 
-    public Coneticsword(Item.ToolMaterial coneticSword) {
-        super(coneticSword);
+    public Coneticsword(Item.ToolMaterial coneticSwordMaterial) {
+        super(coneticSwordMaterial);
         func_111206_d("Teldezo:Coneticsword");
         func_77655_b("Coneticsword");
         func_77625_d(1);
