@@ -137,7 +137,7 @@ public class Teldezo {
     @Mod.EventHandler
     public void load(FMLInitializationEvent event) {
         // Init runs after preInit, so every item and block used in the recipes exists by now.
-        proxy.registerRenderes();
+        proxy.registerRenderers();
         loadRecipes();
     }
 

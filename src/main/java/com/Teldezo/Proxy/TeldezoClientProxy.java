@@ -7,7 +7,7 @@ package com.Teldezo.Proxy;
 public class TeldezoClientProxy extends TeldezoProxy {
 
     @Override
-    public void registerRenderes() {
+    public void registerRenderers() {
     }
 
 }

@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class TabTeldezoArmor extends CreativeTabs {
 
-    public TabTeldezoArmor(int index, String lable) {
-        super(index, lable);
+    public TabTeldezoArmor(int index, String label) {
+        super(index, label);
     }
 
     @Override
