@@ -59,7 +59,7 @@ public class Teldezo {
     public static Item.ToolMaterial BurnedMaterialforTools = EnumHelper.addToolMaterial("BurnedMaterialforTools", 2, 5000, 7.5f, 6f, 30);
     /**
      * Arguments are name, harvest level, uses, efficiency, damage and enchantability. For example,
-     * 3000 uses at level 3 can mine what iron can.
+     * 3000 uses at level 3 can mine what diamond can.
      */
     public static Item.ToolMaterial BurnedFlintPickaxeMaterial = EnumHelper.addToolMaterial("BurnedFlintPickaxeMaterial", 3, 3000, 10f, 3.5f, 50);
 
@@ -117,7 +117,7 @@ public class Teldezo {
      *  Block     *
      *            */
     public static Block BurnedFlintblock;
-    public static Block Coneticore; //Conetic Block
+    public static Block Coneticore; //Conetic Ore
     public static Block Coneticblock;
 
     /*

@@ -10,7 +10,7 @@ public class Coneticblock extends Block {
     public Coneticblock(Material material) {
         super(material);
         this.func_149647_a(Teldezo.TeldezoMaterials);
-        // The prefix before the colon is written with a capital N here, unlike the lowercase
+        // The prefix before the colon is written with a capital T here, unlike the lowercase
         // prefix the armor pieces use.
         this.func_149658_d("Teldezo:"+"Coneticblock");
         this.func_149663_c("Coneticblock");
